@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Block.
+package net.minecraft.block;
+
+public class Block
+{
+}
