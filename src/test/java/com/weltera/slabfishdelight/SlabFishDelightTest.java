@@ -1,5 +1,7 @@
 package com.weltera.slabfishdelight;
 
+import java.util.Scanner;
+
 import static org.junit.Assert.*;
 
 import net.minecraft.item.Item;
@@ -11,6 +13,9 @@ import org.junit.Test;
 
 public class SlabFishDelightTest
 {
+    private static final String LANG = new Scanner(SlabFishDelightTest.class.getResourceAsStream(
+            "/assets/slabfishdelight/lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();
+
     @Test
     public void loadingTheModRegistersTheFiveFoods()
     {
@@ -31,5 +36,7 @@ public class SlabFishDelightTest
         assertTrue(item.properties.fireImmune);
         assertEquals(hunger, item.properties.food.hunger);
         assertEquals(saturation, item.properties.food.saturation, 0);
+        assertTrue(LANG.contains("\"item.slabfishdelight." + name + "\""));
+        assertNotNull(SlabFishDelightTest.class.getResource("/assets/slabfishdelight/models/item/" + name + ".json"));
     }
 }
